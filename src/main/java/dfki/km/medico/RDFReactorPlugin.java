@@ -14,6 +14,8 @@ import java.util.Properties;
 import org.apache.maven.plugin.AbstractMojo;
 import org.apache.maven.plugin.MojoExecutionException;
 import org.apache.maven.plugin.MojoFailureException;
+import org.apache.maven.plugins.annotations.Mojo;
+import org.apache.maven.plugins.annotations.Parameter;
 import org.ontoware.rdf2go.exception.ModelRuntimeException;
 import org.ontoware.rdf2go.model.Syntax;
 import org.ontoware.rdf2go.vocabulary.OWL;
@@ -31,19 +33,23 @@ import org.ontoware.rdfreactor.generator.CodeGenerator;
  * 	</ul>
  * 
  */
+@Mojo(name = "generate")
 public class RDFReactorPlugin extends AbstractMojo {
 	
 	/**
 	 * Location of the OWL file
 	 */
+	@Parameter(property = "owlFile")
 	private String owlFile;
 	/**
 	 * path where to put the generate classes
 	 */
+	@Parameter(property = "targetPath")
 	private String targetPath;
 	/**
 	 * Root package of the generated classes
 	 */
+	@Parameter(property = "packageString")
 	private String packageString;
 	/**
 	 * Location of the OWL file in a URI form
@@ -248,7 +254,7 @@ public class RDFReactorPlugin extends AbstractMojo {
 		converter.replaceBrokenDomainStatements();
 		converter.removeLabels();
 		//create a temporary file
-		convertedOwlFile = File.createTempFile("onto_conv", "rdf");
+		convertedOwlFile = File.createTempFile("onto_conv", ".rdf");
 		converter.store(Syntax.RdfXml, convertedOwlFile);
 	}
 }
