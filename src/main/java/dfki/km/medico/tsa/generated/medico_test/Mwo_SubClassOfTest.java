@@ -128,12 +128,12 @@ public class Mwo_SubClassOfTest extends Mwo_Test
 
   public static boolean hasMwo_DPInt(Model model, Resource instanceResource, Node value)
   {
-    return Base.hasValue(model, instanceResource, MWO_DPINT);
+    return Base.hasValue(model, instanceResource, MWO_DPINT, value);
   }
 
   public boolean hasMwo_DPInt(Node value)
   {
-    return Base.hasValue(this.model, getResource(), MWO_DPINT);
+    return Base.hasValue(this.model, getResource(), MWO_DPINT, value);
   }
 
   public static ClosableIterator<Node> getAllMwo_DPInt_asNode(Model model, Resource instanceResource)
@@ -272,12 +272,12 @@ public class Mwo_SubClassOfTest extends Mwo_Test
 
   public static boolean hasMwo_hasTestElement(Model model, Resource instanceResource, Node value)
   {
-    return Base.hasValue(model, instanceResource, MWO_HASTESTELEMENT);
+    return Base.hasValue(model, instanceResource, MWO_HASTESTELEMENT, value);
   }
 
   public boolean hasMwo_hasTestElement(Node value)
   {
-    return Base.hasValue(this.model, getResource(), MWO_HASTESTELEMENT);
+    return Base.hasValue(this.model, getResource(), MWO_HASTESTELEMENT, value);
   }
 
   public static ClosableIterator<Node> getAllMwo_hasTestElement_asNode(Model model, Resource instanceResource)

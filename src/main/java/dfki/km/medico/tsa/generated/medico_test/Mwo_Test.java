@@ -107,12 +107,12 @@ public class Mwo_Test extends Thing
 
   public static boolean hasMwo_DPString(Model model, Resource instanceResource, Node value)
   {
-    return Base.hasValue(model, instanceResource, MWO_DPSTRING);
+    return Base.hasValue(model, instanceResource, MWO_DPSTRING, value);
   }
 
   public boolean hasMwo_DPString(Node value)
   {
-    return Base.hasValue(this.model, getResource(), MWO_DPSTRING);
+    return Base.hasValue(this.model, getResource(), MWO_DPSTRING, value);
   }
 
   public static ClosableIterator<Node> getAllMwo_DPString_asNode(Model model, Resource instanceResource)
