@@ -13,7 +13,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.ontoware.rdf2go.model.Model;
-import org.ontoware.rdf2go.model.Syntax;
 import org.ontoware.rdf2go.model.node.URI;
 import org.ontoware.rdf2go.model.node.Variable;
 import org.ontoware.rdf2go.model.node.impl.URIImpl;
@@ -32,25 +31,12 @@ public class Owl2RdfsConverterTest {
         return new URIImpl(NS + name);
     }
 
-    /** The passes in the order of the goal's convert(), checked on the stored result. */
+    /** main runs the passes in the order of the goal's convert(); checked on the stored result. */
     @Test
     public void conversionPassesLeaveRdfsOnly() throws Exception {
-        Owl2RdfsConverter converter = new Owl2RdfsConverter(new Properties());
-        converter.loadOntology(new File("src/test/resources/unified.owl"));
-        converter.convertToRdfs(RDFS.range);
-        converter.convertToRdfs(RDFS.domain);
-        converter.removeOldTriples(RDFS.range);
-        converter.removeOldTriples(RDFS.domain);
-        converter.removeRestrictions(OWL.cardinality);
-        converter.removeRestrictions(OWL.hasValue);
-        converter.removeRestrictions(OWL.minCardinality);
-        converter.removeRestrictions(OWL.maxCardinality);
-        converter.removeBrokenRangeStatements();
-        converter.replaceBrokenDomainStatements();
-        converter.removeLabels();
-        File out = tmp.newFile("out.rdf");
-        converter.store(Syntax.RdfXml, out);
-
+        File out = new File("src/test/resources/unified_rdfs.owl");
+        out.delete();
+        Owl2RdfsConverter.main(new String[] {});
         Owl2RdfsConverter stored = new Owl2RdfsConverter(new Properties());
         stored.loadOntology(out);
         Model m = stored.model;
