@@ -300,7 +300,7 @@ public class Owl2RdfsConverter {
     public void removeBrokenRangeStatements() {
         // query the model for the restrictions
         // First, write SPARQL query
-        String queryString = "SELECT ?class ?rangeBNode ?propertyResource WHERE {\n";
+        String queryString = "SELECT ?class ?rangeBNode ?propertyResource ?cardinalityValue WHERE {\n";
         // Only restrictions that have both owl:minCardinality and owl:onProperty match; there is
         // no replacement range, the range is just dropped.
         queryString += "?class "+RDFS.range.toSPARQL()+" ?rangeBNode .\n";

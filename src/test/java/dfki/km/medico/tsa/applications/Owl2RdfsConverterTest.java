@@ -52,6 +52,7 @@ public class Owl2RdfsConverterTest {
         assertFalse(m.contains(Variable.ANY, OWL.onProperty, Variable.ANY));
         assertFalse(m.contains(Variable.ANY, RDFS.subClassOf, Variable.ANY));
         assertFalse(m.contains(u("hasStudyPart"), RDFS.range, Variable.ANY));
+        assertFalse(m.contains(Variable.ANY, OWL.minCardinality, Variable.ANY));
         // the allValuesFrom domain is replaced by its class
         assertTrue(m.contains(u("annotates"), RDFS.domain, u("Annotation")));
         assertFalse(m.contains(Variable.ANY, RDFS.label, Variable.ANY));
