@@ -30,7 +30,9 @@ public class GenerateMedicoOntologyAsJavaClasses {
         }
 
         Properties p = new Properties();
-        p.load(new FileInputStream(sPropFile));
+        try (FileInputStream in = new FileInputStream(sPropFile)) {
+            p.load(in);
+        }
         // configure log4j
         PropertyConfigurator.configure("src/main/resources/conf/log4j.properties");
         // PathOntology is expected to name the converted ontology; if the file is missing, only a

@@ -54,8 +54,8 @@ public class Owl2RdfsConverter {
      */
     public Owl2RdfsConverter() {
         applicationProperties = new Properties();
-        try {
-            applicationProperties.load(new FileInputStream(sPropFile));
+        try (InputStream in = new FileInputStream(sPropFile)) {
+            applicationProperties.load(in);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -86,15 +86,13 @@ public class Owl2RdfsConverter {
      * overwritten.
      */
     public void downloadOntology(File f, URL url) throws MalformedURLException, IOException {
-        InputStream in = url.openStream();
-        OutputStream out = new FileOutputStream(f);
-        byte[] buf = new byte[1024];
-        int len;
-        while ((len = in.read(buf)) > 0) {
-            out.write(buf, 0, len);
+        try (InputStream in = url.openStream(); OutputStream out = new FileOutputStream(f)) {
+            byte[] buf = new byte[1024];
+            int len;
+            while ((len = in.read(buf)) > 0) {
+                out.write(buf, 0, len);
+            }
         }
-        in.close();
-        out.close();
     }
 
     public void loadOntology() throws ModelRuntimeException, FileNotFoundException, IOException {
@@ -111,7 +109,9 @@ public class Owl2RdfsConverter {
         ModelFactory modelFactory = RDF2Go.getModelFactory();
         model = modelFactory.createModel();
         model.open();
-        model.readFrom(new FileReader(f));
+        try (FileReader reader = new FileReader(f)) {
+            model.readFrom(reader);
+        }
     }
 
     /**
@@ -264,6 +264,7 @@ public class Owl2RdfsConverter {
             model.removeStatement( row.getValue("restrBNode").asBlankNode(), OWL.onProperty, row.getValue("resource"));
             i++;
         }
+        results.iterator().close();
         // Print the number of removed restrictions
         System.out.println("Removed "+i+" "+property+" restrictions.");
     }
@@ -293,6 +294,7 @@ public class Owl2RdfsConverter {
             model.removeStatement( row.getValue("rangeBNode").asResource(), OWL.allValuesFrom, row.getValue("cardinalityValue"));
             i++;
         }
+        results.iterator().close();
         // Print the number of replaced domain constructs
         System.out.println("Replaced "+i+" broken domain constructs.");
     }
@@ -319,6 +321,7 @@ public class Owl2RdfsConverter {
             model.removeStatement( row.getValue("rangeBNode").asResource(), OWL.minCardinality, row.getValue("cardinalityValue"));
             i++;
         }
+        results.iterator().close();
         // Print the number of removed range constructs
         System.out.println("Removed "+i+" broken range constructs.");
     }
