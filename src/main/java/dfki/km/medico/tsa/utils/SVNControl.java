@@ -45,7 +45,7 @@ public class SVNControl {
 			String userInfo = url.getUserInfo();
 			if (userInfo != null) {
 				// split the user info at the first colon only
-				String[] userinfo = userInfo.replaceFirst(":", "########################").split("########################");
+				String[] userinfo = userInfo.split(":", 2);
 				if (userinfo.length == 1) {
 					username = userinfo[0];
 				} else if (userinfo.length == 2) {
@@ -93,8 +93,8 @@ public class SVNControl {
 		return buffer.substring(buffer.lastIndexOf("/") + 1);
 	}
 	
-	private static String getFileName(String test) {
-		StringBuffer buffer = new StringBuffer(test);
+	private static String getFileName(String url) {
+		StringBuffer buffer = new StringBuffer(url);
 		return buffer.substring(buffer.lastIndexOf("/") + 1);
 	}
 	
