@@ -147,9 +147,8 @@ public class RDFReactorPlugin extends AbstractMojo {
 	 */
 	private boolean fetchOWL() throws URISyntaxException, IOException {
 		if (isSvnURL()) {
-			SVNControl control = null;
 			owlUri = new URI(owlFile.replaceFirst("svn:", ""));
-			control = SVNControl.getIntance(owlUri.toURL());
+			SVNControl control = SVNControl.getIntance(owlUri.toURL());
 			localOwlFile = new File(control.getOntology());
 		} else if (isHTTPURL())
 			getHTTPOWLFile();
