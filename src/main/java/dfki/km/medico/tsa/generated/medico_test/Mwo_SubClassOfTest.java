@@ -70,12 +70,12 @@ public class Mwo_SubClassOfTest extends Mwo_Test
   }
 
   /**
-   * The cast relies on Base building an object of the requested class; the resource's type in the
+   * This relies on Base building an object of the requested class; the resource's type in the
    * model is not checked.
    */
   public static Mwo_SubClassOfTest getInstance(Model model, Resource instanceResource)
   {
-    return (Mwo_SubClassOfTest)Base.getInstance(model, instanceResource, Mwo_SubClassOfTest.class);
+    return Base.getInstance(model, instanceResource, Mwo_SubClassOfTest.class);
   }
 
   /**

@@ -60,11 +60,11 @@ public class Mwo_Test extends Thing
   }
 
   /**
-   * The cast depends on Base returning a Mwo_Test; the model is not checked for the matching type.
+   * This depends on Base returning a Mwo_Test; the model is not checked for the matching type.
    */
   public static Mwo_Test getInstance(Model model, Resource instanceResource)
   {
-    return (Mwo_Test)Base.getInstance(model, instanceResource, Mwo_Test.class);
+    return Base.getInstance(model, instanceResource, Mwo_Test.class);
   }
 
   public static void createInstance(Model model, Resource instanceResource) {

@@ -54,7 +54,7 @@ public class Mwo_TestElement extends Thing
 
   public static Mwo_TestElement getInstance(Model model, Resource instanceResource)
   {
-    return (Mwo_TestElement)Base.getInstance(model, instanceResource, Mwo_TestElement.class);
+    return Base.getInstance(model, instanceResource, Mwo_TestElement.class);
   }
 
   public static void createInstance(Model model, Resource instanceResource) {

@@ -87,7 +87,7 @@ public  class Thing extends org.ontoware.rdfreactor.schema.rdfs.Class {
 	public static Thing getInstance(Model model, Resource resource) {
 		// Wraps the resource as a Thing; it does not check that the resource has the rdf:type
 		// triple.
-		return (Thing)Base.getInstance( model, resource, Thing.class);
+		return Base.getInstance( model, resource, Thing.class);
 	}
 	/**
 	* Create a new instance of Thing (add rdf:type triple)
